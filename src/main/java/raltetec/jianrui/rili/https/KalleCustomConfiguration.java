@@ -26,7 +26,7 @@ public class KalleCustomConfiguration {
                             if (null != callback) callback.onSuccess(succeed);
                         } else {
                             String error = response.failed();
-
+                            if (null != callback) callback.onFailed(error);
                         }
                     }
 
