@@ -21,12 +21,10 @@ public class KalleCustomConfiguration {
                     public void onResponse(SimpleResponse<String, String> response) {
 
                         if (response.isSucceed()) {
-                            String succeed = response.succeed();
                             // A null callback is tolerated, and the body is then discarded.
-                            if (null != callback) callback.onSuccess(succeed);
+                            if (null != callback) callback.onSuccess(response.succeed());
                         } else {
-                            String error = response.failed();
-                            if (null != callback) callback.onFailed(error);
+                            if (null != callback) callback.onFailed(response.failed());
                         }
                     }
 
